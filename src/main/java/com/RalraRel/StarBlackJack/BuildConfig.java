@@ -1,0 +1,5 @@
+package com.RalraRel.StarBlackJack;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
